@@ -4,6 +4,7 @@ import com.prirebex.product.ProductChannelGoods;
 import com.prirebex.product.ProductChannelGoodsExample;
 import com.prirebex.product.ProductChannelGoodsMapper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -17,17 +18,8 @@ import org.apache.ibatis.session.SqlSessionFactoryBuilder;
  * the first channel's goods and their count.
  */
 public class Example {
-    public static void main(String[] args) throws Exception {
-        Properties properties = new Properties();
-        properties.setProperty("driver", "org.h2.Driver");
-        properties.setProperty("url",
-                "jdbc:h2:mem:example;DATABASE_TO_LOWER=TRUE;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        properties.setProperty("username", "sa");
-        properties.setProperty("password", "");
-        SqlSessionFactory factory;
-        try (InputStream config = Resources.getResourceAsStream("mybatis-config.xml")) {
-            factory = new SqlSessionFactoryBuilder().build(config, properties);
-        }
+    public static void main(String[] args) throws IOException {
+        SqlSessionFactory factory = factory("example");
         try (SqlSession session = factory.openSession(true)) {
             ProductChannelGoodsMapper mapper = session.getMapper(ProductChannelGoodsMapper.class);
             String[][] goods = {{"1", "Green tea"}, {"1", "Oat biscuits"}, {"2", "Green tea"}};
@@ -43,6 +35,19 @@ public class Example {
                 System.out.println(found.getId() + " " + found.getGoodsName());
             }
             System.out.println("count: " + mapper.countByExample(example));
+        }
+    }
+
+    /** A factory on the in-memory H2 database of this name, loaded with the schema at its first connection. */
+    public static SqlSessionFactory factory(String database) throws IOException {
+        Properties properties = new Properties();
+        properties.setProperty("driver", "org.h2.Driver");
+        properties.setProperty("url", "jdbc:h2:mem:" + database
+                + ";DATABASE_TO_LOWER=TRUE;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+        properties.setProperty("username", "sa");
+        properties.setProperty("password", "");
+        try (InputStream config = Resources.getResourceAsStream("mybatis-config.xml")) {
+            return new SqlSessionFactoryBuilder().build(config, properties);
         }
     }
 }
